@@ -9,6 +9,7 @@ import java.io.StringReader;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import javax.jws.WebService;
@@ -84,31 +85,19 @@ public class ReportServer implements ReportServicePortType {
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("domainId", domainId);
         fields.put("patientId", patientId);
-        result.value = false;
-        for (Map<String, String> report : reports.values()) {
-            if (patient(domainId, patientId).test(report)) {
-                report.forEach((name, value) -> {
-                    if (name.startsWith("patient")) {
-                        fields.put(name, value);
-                    }
-                });
-                result.value = true;
+        result.value = forEachMatch(patient(domainId, patientId), r -> r.forEach((name, value) -> {
+            if (name.startsWith("patient")) {
+                fields.put(name, value);
             }
-        }
+        }));
         xmlMetadata.value = result.value ? write("patient", fields) : null;
     }
 
     @Override
     public synchronized boolean updateReportStatus(String domainId, String patientId, String accessionNumber,
             String reportStatus) {
-        boolean matched = false;
-        for (Map<String, String> report : reports.values()) {
-            if (patient(domainId, patientId).test(report) && is(report, "accessionNumber", accessionNumber)) {
-                report.put("reportStatus", reportStatus);
-                matched = true;
-            }
-        }
-        return matched;
+        return forEachMatch(patient(domainId, patientId).and(r -> is(r, "accessionNumber", accessionNumber)),
+                r -> r.put("reportStatus", reportStatus));
     }
 
     @Override
@@ -128,14 +117,19 @@ public class ReportServer implements ReportServicePortType {
         if (fields == null) {
             return false;
         }
-        boolean changed = false;
+        return forEachMatch(patient(domainId, patientId), r -> r.putAll(fields));
+    }
+
+    /** Hands each matching report to the action; true when one matched. */
+    private boolean forEachMatch(Predicate<Map<String, String>> match, Consumer<Map<String, String>> action) {
+        boolean matched = false;
         for (Map<String, String> report : reports.values()) {
-            if (patient(domainId, patientId).test(report)) {
-                report.putAll(fields);
-                changed = true;
+            if (match.test(report)) {
+                action.accept(report);
+                matched = true;
             }
         }
-        return changed;
+        return matched;
     }
 
     /** Lists each matching report, whole as "report" or as "metadata" without its text. */
