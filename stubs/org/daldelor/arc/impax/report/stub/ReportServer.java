@@ -75,8 +75,7 @@ public class ReportServer implements ReportServicePortType {
     @Override
     public synchronized void queryReportByAccessionNumber(String domainId, String patientId, String accessionNumber,
             Holder<Boolean> result, Holder<ArrayOfString> xmlMetadata) {
-        answer(patient(domainId, patientId).and(r -> is(r, "accessionNumber", accessionNumber)), "metadata", result,
-                xmlMetadata);
+        answer(accession(domainId, patientId, accessionNumber), "metadata", result, xmlMetadata);
     }
 
     @Override
@@ -96,8 +95,7 @@ public class ReportServer implements ReportServicePortType {
     @Override
     public synchronized boolean updateReportStatus(String domainId, String patientId, String accessionNumber,
             String reportStatus) {
-        return forEachMatch(patient(domainId, patientId).and(r -> is(r, "accessionNumber", accessionNumber)),
-                r -> r.put("reportStatus", reportStatus));
+        return forEachMatch(accession(domainId, patientId, accessionNumber), r -> r.put("reportStatus", reportStatus));
     }
 
     @Override
@@ -151,6 +149,10 @@ public class ReportServer implements ReportServicePortType {
 
     private static Predicate<Map<String, String>> patient(String domainId, String patientId) {
         return r -> is(r, "domainId", domainId) && is(r, "patientId", patientId);
+    }
+
+    private static Predicate<Map<String, String>> accession(String domainId, String patientId, String accessionNumber) {
+        return patient(domainId, patientId).and(r -> is(r, "accessionNumber", accessionNumber));
     }
 
     private static boolean is(Map<String, String> report, String field, String value) {
